@@ -1,0 +1,4 @@
+package com.zalmevex.guitarlite;
+
+class bb_fcollision{
+}
