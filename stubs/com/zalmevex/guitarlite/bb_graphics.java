@@ -63,9 +63,7 @@ canvas.drawLine(t_x1,t_y1,t_x2,t_y2,Paint());
 return 0;
 }
 public static int bb_graphics_DrawImage(bb_graphics_Image t_image,float t_x,float t_y,int t_frame){
-Paint p=new Paint();
-p.setAlpha((int)(alpha*255.0f));
-canvas.drawBitmap(t_image.f_bitmap,t_x,t_y,p);
+canvas.drawBitmap(t_image.f_bitmap,t_x,t_y,Paint());
 return 0;
 }
 /** Returns null when the file cannot be read as an image. */
