@@ -40,7 +40,7 @@ bb_load_media.bb_load_media_loadGameMedia();
 bb_load_media.bb_load_media_LoadSoundMedia();
 bb_globals_const.bb_globals_const_myUpdateRate=30;
 // Per-update steps are tuned for 60 Hz; at 30 Hz this gives 60/30 = 2, so each step is doubled.
-bb_globals_const.bb_globals_const_UpdateRateFactor=60.0f/(float)(bb_globals_const.bb_globals_const_myUpdateRate);
+bb_globals_const.bb_globals_const_UpdateRateFactor=60.0f/bb_globals_const.bb_globals_const_myUpdateRate;
 bb_random.bb_random_Seed=bb_app.bb_app_Millisecs();
 bb_globals_const.bb_globals_const_estado=1;
 m_ConstructorSplash();
@@ -123,7 +123,7 @@ for(int t_dedos=0;t_dedos<=4;t_dedos=t_dedos+1){
 			bb_audio.bb_audio_PlaySound(bb_globals_const.bb_globals_const_sonidos_cuerda[t_ActualCuerda],m_AllocChannel(),0);
 			// Centre of that column: 3*80+40 = 280. The two lines start there and move one column
 			// width left and right.
-			float t_tempx=(float)((int)(bb_screen_ratio.bb_screen_ratio_RelativeTouchX(t_dedos)/80.0f)*80+40);
+			float t_tempx=(int)(bb_screen_ratio.bb_screen_ratio_RelativeTouchX(t_dedos)/80.0f)*80+40;
 			new bb_class_Tonda_Tonda().g_new().m_Create2(t_tempx,-1.0f,t_tempx-80.0f);
 			new bb_class_Tonda_Tonda().g_new().m_Create2(t_tempx,1.0f,t_tempx+80.0f);
 		}
