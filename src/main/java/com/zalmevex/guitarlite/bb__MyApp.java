@@ -10,10 +10,10 @@ public bb__MyApp g_new(){
 super.g_new();
 return this;
 }
+float f_alfa_vel=0.0f;
 /**
  * Alpha of the black overlay drawn over everything; 1 is fully black and 0 is invisible.
  */
-float f_alfa_vel=0.0f;
 float f_alfa_fader=0.0f;
 boolean f_fader_in=false;
 int f_intervalo_splash=1500;
